@@ -1,0 +1,59 @@
+package me.ixmerio.townywands.main;
+
+import java.util.ArrayList;
+
+import org.bukkit.event.Cancellable;
+import org.bukkit.event.Event;
+import org.bukkit.event.HandlerList;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ToolEvent extends Event implements Cancellable {
+
+	private String mode;
+	private boolean cancelled;
+	
+	private static ToolEvent EV;
+	
+	/**
+	 * The boolean goes to Event as its asynchronous flag.
+	 */
+	public ToolEvent(boolean event, String mode){
+		super(event);
+		EV.mode = mode;
+	}
+
+	public static String getMode(ItemStack pickaxe){
+		return EV.mode;
+	}
+	
+	/**
+	 * Replaces the whole lore with a single mode line, so any earlier lore on the item is dropped.
+	 */
+	public static void setMode(ItemStack pickaxe, String mode){
+		EV.mode = mode;
+		ItemMeta meta = pickaxe.getItemMeta();
+		meta.getLore();
+		meta.setLore(null);
+        ArrayList<String> lore = new ArrayList<String>();
+        lore.add("§7MODE: §a§l" + mode);
+        meta.setLore(lore);
+        pickaxe.setItemMeta(meta);
+	}
+	
+	@Override
+	public HandlerList getHandlers() {
+		return null;
+	}
+
+	@Override
+	public boolean isCancelled() {
+		return cancelled;
+	}
+
+	@Override
+	public void setCancelled(boolean cancel) {
+		EV.cancelled = cancel;		
+	}
+
+}

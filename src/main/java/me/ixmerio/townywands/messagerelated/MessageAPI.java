@@ -1,0 +1,17 @@
+package me.ixmerio.townywands.messagerelated;
+
+import org.bukkit.entity.Player;
+
+public class MessageAPI {
+
+    /**
+     *  Sends a success message
+     * @param player: player
+     * @param message: message
+     */
+    public static final void sendSuccess(Player player, String message) {
+        Player p = player;
+        // Sent unchanged: no prefix or color is added here.
+        p.sendMessage(message);
+    }
+}
