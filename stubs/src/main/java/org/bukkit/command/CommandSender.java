@@ -1,0 +1,8 @@
+/* Stand-in for the Bukkit API (no reachable registry serves it): only what the plugin, its tests and the example call. */
+package org.bukkit.command;
+
+public interface CommandSender {
+	String getName();
+
+	void sendMessage(String message);
+}

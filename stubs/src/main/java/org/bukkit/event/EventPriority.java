@@ -1,0 +1,7 @@
+/* Stand-in for the Bukkit API (no reachable registry serves it): only what the plugin, its tests and the example call. */
+package org.bukkit.event;
+
+/** Handlers run from LOWEST to MONITOR. */
+public enum EventPriority {
+	LOWEST, LOW, NORMAL, HIGH, HIGHEST, MONITOR
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Bukkit API (no reachable registry serves it): only what the plugin, its tests and the example call. */
+package org.bukkit.event;
+
+public interface Listener {
+}
