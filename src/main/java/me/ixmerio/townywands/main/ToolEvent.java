@@ -13,13 +13,14 @@ public class ToolEvent extends Event implements Cancellable {
 	private String mode;
 	private boolean cancelled;
 	
-	private static ToolEvent EV;
+	private static ToolEvent EV = new ToolEvent(false, "CHANGE NAME");
 	
 	/**
 	 * The boolean goes to Event as its asynchronous flag.
 	 */
 	public ToolEvent(boolean event, String mode){
 		super(event);
+		EV = this;
 		EV.mode = mode;
 	}
 

@@ -4,6 +4,7 @@ import org.bukkit.Material;
 import org.bukkit.block.BlockState;
 import org.bukkit.block.Sign;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
@@ -11,6 +12,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class ToolHandler implements Listener {
 
+	@EventHandler
 	public void onPlayerInteract(PlayerInteractEvent e){
 		Action a = e.getAction();
 		ItemStack i = e.getItem();
@@ -32,6 +34,7 @@ public class ToolHandler implements Listener {
 						Sign s = (Sign)  bs;
 						s.setLine(0, "[§2§lPLOT]");
 						s.setLine(3, "§MODE: §a§l " + ToolEvent.getMode(i));
+						s.update();
 					}
 				}
 			}

@@ -1,5 +1,7 @@
 package me.ixmerio.townywands.main;
 
+import me.ixmerio.townywands.inventories.AdminInventory;
+
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -17,7 +19,7 @@ public class TownyWandsCommand implements CommandExecutor {
         if (cmd.getName().equalsIgnoreCase("townywands") && (sender instanceof Player)) {
             Player p = (Player) sender;
             if (p.hasPermission("townywands.command.admin")) {
-                p.openInventory(AdminInventory.AdminInv);
+                p.openInventory("de".equals(Mainclass.plugin.locale) ? AdminInventory.AdminInvDE : AdminInventory.AdminInvEN);
             } else {
                 p.sendMessage("§4No permissions!");
             }
