@@ -3,7 +3,6 @@ package me.ixmerio.townywands;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Collections;
 
 import org.bukkit.Material;

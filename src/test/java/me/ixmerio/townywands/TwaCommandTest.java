@@ -4,8 +4,10 @@ import static me.ixmerio.townywands.Plugins.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -49,5 +51,19 @@ class TwaCommandTest {
 		List<String> log = Plugins.log(server);
 		server.dispatchCommand(server.console, "twa");
 		assertEquals(Collections.singletonList("This command is PLAYER-ONLY!"), log);
+	}
+
+	@Test
+	void adminMenuClicksDispatchTownyCommands() throws Exception {
+		Server server = Plugins.start(dir, "en");
+		Player op = player("Op");
+		op.setOp(true);
+		server.dispatchCommand(op, "twa");
+		assertTrue(server.click(op, 0, true).isCancelled());
+		assertNull(op.getOpenInventory());
+		server.dispatchCommand(op, "twa");
+		server.click(op, 1, false);
+		assertEquals(Arrays.asList("Op: ta", "Op: towny universe"), server.dispatched);
+		assertEquals("§c§lInfopanel", AdminInventory.AdminInvEN.getItem(0).getItemMeta().getDisplayName());
 	}
 }
