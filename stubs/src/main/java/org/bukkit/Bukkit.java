@@ -13,10 +13,6 @@ import org.bukkit.scheduler.BukkitScheduler;
 public final class Bukkit {
 	static Server server;
 
-	public static Server getServer() {
-		return server;
-	}
-
 	public static Inventory createInventory(InventoryHolder owner, int size, String title) {
 		return new Inventory(size, title);
 	}
