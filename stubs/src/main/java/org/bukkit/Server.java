@@ -30,6 +30,7 @@ public class Server {
 	private final PluginManager pluginManager = new PluginManager();
 	private final BukkitScheduler scheduler = new BukkitScheduler();
 	private final Map<String, PluginCommand> commands = new HashMap<>();
+	private final Thread primary = Thread.currentThread();
 	/** Each command line that no plugin here serves (Towny's), as "sender: line". */
 	public final List<String> dispatched = new ArrayList<>();
 	public final CommandSender console = new CommandSender() {
@@ -86,8 +87,10 @@ public class Server {
 		return folder;
 	}
 
-	/** Runs a plugin command through its executor; any other command is Towny's, and only printed. */
+	/** Runs a plugin command through its executor; any other command is Towny's, and only printed. Only on the server's thread. */
 	public boolean dispatchCommand(CommandSender sender, String commandLine) {
+		if (Thread.currentThread() != primary)
+			throw new IllegalStateException("Asynchronous command dispatch: /" + commandLine);
 		String[] words = commandLine.split(" ");
 		PluginCommand command = getPluginCommand(words[0]);
 		if (command != null)

@@ -46,7 +46,7 @@ public final class InventoryListener implements Listener {
 			// Keeps the menu's items from being moved out. Tools are handed out below as copies
 			// instead.
 			event.setCancelled(true);
-			Bukkit.getScheduler().runTaskAsynchronously(msg, new Runnable() {
+			Bukkit.getScheduler().runTask(msg, new Runnable() {
 
 				public void run() {
 					if (clicked == null || !clicked.hasItemMeta() || clicked.getType().equals(null)
@@ -120,7 +120,7 @@ public final class InventoryListener implements Listener {
 		} else if (inventory.getName().equals(AdminInventory.AdminInvDE.getName())
 				|| inventory.getName().equals(AdminInventory.AdminInvEN.getName())) {
 			event.setCancelled(true);
-			Bukkit.getScheduler().runTaskAsynchronously(msg, new Runnable() {
+			Bukkit.getScheduler().runTask(msg, new Runnable() {
 
 				public void run() {
 					if (clicked == null || !clicked.hasItemMeta() || clicked.getType() == Material.AIR
