@@ -40,16 +40,21 @@ class ToolHandlerTest {
 
 		server.rightClick(player, block);
 		assertEquals("[§2§lPLOT]", line(block, 0));
-		assertEquals("§MODE: §a§l CHANGE NAME", line(block, 3));
+		assertEquals("§7MODE: §a§l CHANGE NAME", line(block, 3));
 
 		player.setSneaking(true);
 		server.rightClick(player, block);
 		assertEquals(Collections.singletonList("§7MODE: §a§lTOGGLE PVP"), player.getItemInHand().getItemMeta().getLore());
-		assertEquals("§MODE: §a§l CHANGE NAME", line(block, 3));
+		assertEquals("§7MODE: §a§l CHANGE NAME", line(block, 3));
 
 		player.setSneaking(false);
 		server.rightClick(player, block);
-		assertEquals("§MODE: §a§l TOGGLE PVP", line(block, 3));
+		assertEquals("§7MODE: §a§l TOGGLE PVP", line(block, 3));
+
+		Player other = new Player("Alex");
+		other.setItemInHand(sign("§2§lPlot adjust tool"));
+		server.rightClick(other, block);
+		assertEquals("§7MODE: §a§l CHANGE NAME", line(block, 3));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package me.ixmerio.townywands.main;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.bukkit.event.Cancellable;
 import org.bukkit.event.Event;
@@ -25,6 +26,9 @@ public class ToolEvent extends Event implements Cancellable {
 	}
 
 	public static String getMode(ItemStack pickaxe){
+		List<String> lore = pickaxe.getItemMeta().getLore();
+		if(lore != null && !lore.isEmpty() && lore.get(0).startsWith("§7MODE: §a§l"))
+			return lore.get(0).substring("§7MODE: §a§l".length());
 		return EV.mode;
 	}
 	
@@ -32,7 +36,6 @@ public class ToolEvent extends Event implements Cancellable {
 	 * Replaces the whole lore with a single mode line, so any earlier lore on the item is dropped.
 	 */
 	public static void setMode(ItemStack pickaxe, String mode){
-		EV.mode = mode;
 		ItemMeta meta = pickaxe.getItemMeta();
 		meta.getLore();
 		meta.setLore(null);
@@ -54,7 +57,7 @@ public class ToolEvent extends Event implements Cancellable {
 
 	@Override
 	public void setCancelled(boolean cancel) {
-		EV.cancelled = cancel;		
+		cancelled = cancel;		
 	}
 
 }

@@ -39,7 +39,7 @@ public class WandInventory {
         itemmk(WandInv, "§a§lTown Creation Wand", "§7Let's create a town!", 1, Material.STICK);
         itemmk(WandInv, "§c§lTown Destruction Wand", "§7CAUTION: This will destroy your town!", 1, Material.STICK);
         itemmk(WandInv, "§9§lClaiming Wand", "§7Claim some new land!", 1, Material.STICK);
-        itemmk(WandInv, "§2§lPlot adjust tool [WIP]", "§7MODE: §a§lPLOTNAME", 1, Material.SIGN);
+        itemmk(WandInv, "§2§lPlot adjust tool", "§7MODE: §a§lPLOTNAME", 1, Material.SIGN);
         itemmk(WandInv, "§1§lTown adjust tool [WIP]", "§7MODE: §a§lTOWNNAME", 1, Material.SIGN);
         itemmk(WandInv, "§a§lDeposit Money", "§7Click: 100$ - ShiftClick: 1000$", 1, Material.GOLD_INGOT);
         itemmk(WandInv, "§c§lWithdraw Money", "§7Click: 100$ - ShiftClick: 1000$", 1, Material.IRON_INGOT);
