@@ -43,7 +43,7 @@ public class TwaCommand implements CommandExecutor {
 					p.sendMessage(msg.NoPermEN);
 			} else
 				Bukkit.getLogger().info("This command is PLAYER-ONLY!");
-		return false;
+		return true;
 
 	}
 }

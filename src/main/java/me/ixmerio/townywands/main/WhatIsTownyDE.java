@@ -49,9 +49,9 @@ public class WhatIsTownyDE
 
 	meta.addPage("§2Inhaltsverzeichnis\n§4***********************\n§3S. 1 Vorwort\n"
 		+ "§3S. 2 Index\n§3S. 3 - 7 Towny Start \n"
-		+ "§3S. 8 - 9 /t toggle\n§3S. 12 Chatrooms\n"
-		+ "§3S. 13 - 16 Towny Erw. \n§3S. 17 Wie lösche ich?\n"
-		+ "§3S. 18 Schlusswort\n§3\n§3\n§3Towny Buch - v. 1.0\n§4***********************\n");
+		+ "§3S. 8 - 9 /t toggle\n§3S. 11 Chatrooms\n"
+		+ "§3S. 12 - 15 Towny Erw. \n§3S. 16 Wie lösche ich?\n"
+		+ "§3S. 17 Schlusswort\n§3\n§3\n§3Towny Buch - v. 1.0\n§4***********************\n");
 
 	meta.addPage("§2Eine Stadt erstellen\n§4***********************\n§3Mit /t new TEXT\n"
 		+ "§3erstellst du eine Stadt\n§3\n§3Der Mindestabstand\n§3zur nächsten Stadt\n"

@@ -74,14 +74,12 @@ public class WhatIsTownyEN
 		+ "only a name and no\n§3special permissions. "
 		+ "\n§4******************\n");
 
-	// This page has the same text as the sixth page of the German book. An edit to one copy does
-	// not carry over to the other.
-	meta.addPage("§2Stadt sichern\n§4***********************\n§3Mit /t set perm off"
-		+ "\n§3stellst du ein das nur"
-		+ "\n§3Owner und Assistenten\n§3bauen ect. können"
-		+ "\n§3\n§3Du verwaltest die Plots"
-		+ "\n§3und verkaufst diese an\n§3die Bewohner, welche"
-		+ "\n§3nun darauf bauen können\n§3\n§3\n§4***********************\n");
+	meta.addPage("§2Protect the Town\n§4***********************\n§3With /t set perm off"
+		+ "\n§3you set that only"
+		+ "\n§3owners and assistants\n§3can build etc."
+		+ "\n§3\n§3You manage the plots"
+		+ "\n§3and sell them to\n§3the residents, who"
+		+ "\n§3can then build on them\n§3\n§3\n§4***********************\n");
 
 	meta.addPage("§2Chunks buy//sell\n§4***********************\n§3With "
 		+ "/plot fs Amount\n§3you can sell the chunk.\n§3\n§3With t/plot claim\n§3you "
