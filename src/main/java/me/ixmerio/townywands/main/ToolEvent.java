@@ -14,6 +14,7 @@ public class ToolEvent extends Event implements Cancellable {
 	private String mode;
 	private boolean cancelled;
 	
+	private static final String MODE_LINE = "§7MODE: §a§l";
 	private static ToolEvent EV = new ToolEvent(false, "CHANGE NAME");
 	
 	/**
@@ -27,8 +28,8 @@ public class ToolEvent extends Event implements Cancellable {
 
 	public static String getMode(ItemStack pickaxe){
 		List<String> lore = pickaxe.getItemMeta().getLore();
-		if(lore != null && !lore.isEmpty() && lore.get(0).startsWith("§7MODE: §a§l"))
-			return lore.get(0).substring("§7MODE: §a§l".length());
+		if(lore != null && !lore.isEmpty() && lore.get(0).startsWith(MODE_LINE))
+			return lore.get(0).substring(MODE_LINE.length());
 		return EV.mode;
 	}
 	
@@ -40,7 +41,7 @@ public class ToolEvent extends Event implements Cancellable {
 		meta.getLore();
 		meta.setLore(null);
         ArrayList<String> lore = new ArrayList<String>();
-        lore.add("§7MODE: §a§l" + mode);
+        lore.add(MODE_LINE + mode);
         meta.setLore(lore);
         pickaxe.setItemMeta(meta);
 	}
