@@ -65,7 +65,7 @@ class ResidentMenuTest {
 		assertEquals(Arrays.asList("§9§lClaiming tool", "§2§lAdvanced resident tool", "§1§lAdvanced town tool",
 				"§b§lWhat is Towny?"), names(player.getInventory()));
 		assertEquals(4, player.sounds.size());
-		assertEquals(9, names(ResidentInventory.PatchInvEN).size());
+		assertEquals(9, names(ResidentInventory.ResInvEN).size());
 	}
 
 	@Test
@@ -75,7 +75,7 @@ class ResidentMenuTest {
 		click(4, false);
 		click(5, true);
 		click(5, false);
-		assertSame(ResidentInventory.PatchInvEN, player.getOpenInventory());
+		assertSame(ResidentInventory.ResInvEN, player.getOpenInventory());
 		assertEquals(Arrays.asList("Alice: t deposit 100", "Alice: t deposit 1000", "Alice: t withdraw 100",
 				"Alice: t withdraw 1000"), server.dispatched);
 		assertEquals(Arrays.asList(Sound.LEVEL_UP, Sound.LEVEL_UP, Sound.ORB_PICKUP, Sound.ORB_PICKUP), player.sounds);
@@ -86,8 +86,8 @@ class ResidentMenuTest {
 		server = Plugins.start(dir, "plugins/Towny/settings/prices.yml",
 				"claim: 25\noutpost: 500.5\nnew_town: 1000\nnew_nation: 5000\n");
 		assertEquals(Arrays.asList("§7Claimprice: 25.0 $", "§7Outpostprice: 500.5 $", "§7Townprice: 1000.0 $",
-				"§7Nationprice: 5000.0 $"), ResidentInventory.PatchInvEN.getItem(8).getItemMeta().getLore());
-		assertEquals("§7Außenpostenpreis: 500.5 $", ResidentInventory.PatchInvDE.getItem(8).getItemMeta().getLore().get(1));
+				"§7Nationprice: 5000.0 $"), ResidentInventory.ResInvEN.getItem(8).getItemMeta().getLore());
+		assertEquals("§7Außenpostenpreis: 500.5 $", ResidentInventory.ResInvDE.getItem(8).getItemMeta().getLore().get(1));
 		click(8, true);
 		assertNull(player.getOpenInventory());
 		click(7, true);
@@ -109,7 +109,7 @@ class ResidentMenuTest {
 	@Test
 	void guideBooks() throws Exception {
 		Plugins.start(dir, "en");
-		for (Inventory menu : new Inventory[] { ResidentInventory.PatchInvEN, ResidentInventory.PatchInvDE }) {
+		for (Inventory menu : new Inventory[] { ResidentInventory.ResInvEN, ResidentInventory.ResInvDE }) {
 			ItemStack book = menu.getItem(6);
 			assertEquals(Material.WRITTEN_BOOK, book.getType());
 			BookMeta meta = (BookMeta) book.getItemMeta();
@@ -118,8 +118,8 @@ class ResidentMenuTest {
 			assertEquals(17, meta.getPages().size());
 			assertTrue(meta.getPages().get(16).startsWith("§2Schlusswort"));
 		}
-		BookMeta en = (BookMeta) ResidentInventory.PatchInvEN.getItem(6).getItemMeta();
-		BookMeta de = (BookMeta) ResidentInventory.PatchInvDE.getItem(6).getItemMeta();
+		BookMeta en = (BookMeta) ResidentInventory.ResInvEN.getItem(6).getItemMeta();
+		BookMeta de = (BookMeta) ResidentInventory.ResInvDE.getItem(6).getItemMeta();
 		assertEquals("§b§lWhat is Towny?", en.getDisplayName());
 		assertEquals("§aLovely written and translated by Quillet", en.getLore().get(0));
 		assertEquals("§b§lWas ist Towny?", de.getDisplayName());
@@ -130,17 +130,17 @@ class ResidentMenuTest {
 	void emptySlotsNamelessItemsAndOtherMenusAreLeftAlone() throws Exception {
 		server = Plugins.start(dir, "en");
 		click(12, true);
-		ResidentInventory.PatchInvEN.setItem(13, new ItemStack(Material.PAPER, 1));
+		ResidentInventory.ResInvEN.setItem(13, new ItemStack(Material.PAPER, 1));
 		try {
 			click(13, true);
 		} finally {
-			ResidentInventory.PatchInvEN.setItem(13, null);
+			ResidentInventory.ResInvEN.setItem(13, null);
 		}
-		assertSame(ResidentInventory.PatchInvEN, player.getOpenInventory());
+		assertSame(ResidentInventory.ResInvEN, player.getOpenInventory());
 		assertEquals(Collections.emptyList(), server.dispatched);
 
 		Inventory chest = Bukkit.createInventory(null, 9, "Chest");
-		chest.setItem(0, ResidentInventory.PatchInvEN.getItem(0));
+		chest.setItem(0, ResidentInventory.ResInvEN.getItem(0));
 		player.openInventory(chest);
 		assertFalse(server.click(player, 0, true).isCancelled());
 		assertNull(chest.getItem(0));

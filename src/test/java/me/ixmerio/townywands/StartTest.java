@@ -33,14 +33,14 @@ class StartTest {
 				StandardCharsets.UTF_8));
 		assertEquals("§c§lInfopanel", name(AdminInventory.AdminInvEN, 0));
 		assertEquals("§a§lTowny Version", name(AdminInventory.AdminInvDE, 1));
-		assertEquals("§a§lSimple town tool", name(ResidentInventory.PatchInvEN, 0));
-		assertEquals("§9§lPreisliste", name(ResidentInventory.PatchInvDE, 8));
+		assertEquals("§a§lSimple town tool", name(ResidentInventory.ResInvEN, 0));
+		assertEquals("§9§lPreisliste", name(ResidentInventory.ResInvDE, 8));
 
 		Player player = new Player("Steve");
 		List<String> log = Plugins.log(server);
 		server.dispatchCommand(player, "twr");
 		server.dispatchCommand(server.console, "twr");
-		assertSame(ResidentInventory.PatchInvEN, player.getOpenInventory());
+		assertSame(ResidentInventory.ResInvEN, player.getOpenInventory());
 		assertEquals(Collections.singletonList("This command is PLAYER-ONLY!"), log);
 	}
 
@@ -49,6 +49,6 @@ class StartTest {
 		Server server = Plugins.start(dir, "de");
 		Player player = new Player("Steve");
 		server.dispatchCommand(player, "twr");
-		assertSame(ResidentInventory.PatchInvDE, player.getOpenInventory());
+		assertSame(ResidentInventory.ResInvDE, player.getOpenInventory());
 	}
 }

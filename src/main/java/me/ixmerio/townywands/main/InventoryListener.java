@@ -41,8 +41,8 @@ public final class InventoryListener implements Listener {
 		// Taken at click time, and every sound below plays at this spot.
 		final Location loc = clicker.getLocation();
 		// Both resident titles are equal, so either comparison matches a click in either language.
-		if (inventory.getName().equals(ResidentInventory.PatchInvDE.getName())
-				|| inventory.getName().equals(ResidentInventory.PatchInvEN.getName())) {
+		if (inventory.getName().equals(ResidentInventory.ResInvDE.getName())
+				|| inventory.getName().equals(ResidentInventory.ResInvEN.getName())) {
 			// Keeps the menu's items from being moved out. Tools are handed out below as copies
 			// instead.
 			event.setCancelled(true);

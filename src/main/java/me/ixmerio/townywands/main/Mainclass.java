@@ -41,8 +41,8 @@ public class Mainclass extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("twr"))
 			if (sender instanceof Player)
-				((Player) sender).openInventory("de".equals(locale) ? ResidentInventory.PatchInvDE
-						: ResidentInventory.PatchInvEN);
+				((Player) sender).openInventory("de".equals(locale) ? ResidentInventory.ResInvDE
+						: ResidentInventory.ResInvEN);
 			else
 				Bukkit.getLogger().info("This command is PLAYER-ONLY!");
 		return true;

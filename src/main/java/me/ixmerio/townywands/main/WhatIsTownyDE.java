@@ -151,8 +151,8 @@ public class WhatIsTownyDE
 	// addPage.
 	item.setItemMeta(meta);
 	// Slot 6 is zero-based, so it is the seventh slot, and any item already there is overwritten.
-	// PatchInvDE must already hold an inventory, or this throws NullPointerException.
-	ResidentInventory.PatchInvDE.setItem(6, item);
+	// ResInvDE must already hold an inventory, or this throws NullPointerException.
+	ResidentInventory.ResInvDE.setItem(6, item);
     }
 
 }

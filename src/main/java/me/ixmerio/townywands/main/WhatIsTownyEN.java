@@ -152,9 +152,9 @@ public class WhatIsTownyEN
 	// addPage.
 	item.setItemMeta(meta);
 	// The same zero-based slot 6 is used as in the German inventory, which keeps the book in the
-	// same position in both GUIs. PatchInvEN must already hold an inventory, or this throws
+	// same position in both GUIs. ResInvEN must already hold an inventory, or this throws
 	// NullPointerException.
-	ResidentInventory.PatchInvEN.setItem(6, item);
+	ResidentInventory.ResInvEN.setItem(6, item);
     }
 
 }
