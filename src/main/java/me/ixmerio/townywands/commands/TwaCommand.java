@@ -14,10 +14,10 @@ import org.bukkit.entity.Player;
  * plugin-wide locale, not the player's.
  */
 public class TwaCommand implements CommandExecutor {
-	private Mainclass msg;
+	private Mainclass plugin;
 
 	public TwaCommand(Mainclass mainclass) {
-		msg = mainclass;
+		plugin = mainclass;
 	}
 
 	@Override
@@ -36,11 +36,11 @@ public class TwaCommand implements CommandExecutor {
 				else
 					p.openInventory(AdminInventory.AdminInvEN);
 				else if ("en".equals(lang))
-					p.sendMessage(msg.NoPermEN);
+					p.sendMessage(plugin.NoPermEN);
 				else if ("de".equals(lang))
-					p.sendMessage(msg.NoPermDE);
+					p.sendMessage(plugin.NoPermDE);
 				else
-					p.sendMessage(msg.NoPermEN);
+					p.sendMessage(plugin.NoPermEN);
 			} else
 				Bukkit.getLogger().info("This command is PLAYER-ONLY!");
 		return true;

@@ -23,10 +23,10 @@ import org.bukkit.inventory.meta.ItemMeta;
  * exact display name.
  */
 public final class InventoryListener implements Listener {
-	private Mainclass msg;
+	private Mainclass plugin;
 
 	public InventoryListener(Mainclass mainclass) {
-		msg = mainclass;
+		plugin = mainclass;
 	}
 
 	/**
@@ -46,7 +46,7 @@ public final class InventoryListener implements Listener {
 			// Keeps the menu's items from being moved out. Tools are handed out below as copies
 			// instead.
 			event.setCancelled(true);
-			Bukkit.getScheduler().runTask(msg, new Runnable() {
+			Bukkit.getScheduler().runTask(plugin, new Runnable() {
 
 				public void run() {
 					if (clicked == null || !clicked.hasItemMeta() || clicked.getType().equals(null)
@@ -120,7 +120,7 @@ public final class InventoryListener implements Listener {
 		} else if (inventory.getName().equals(AdminInventory.AdminInvDE.getName())
 				|| inventory.getName().equals(AdminInventory.AdminInvEN.getName())) {
 			event.setCancelled(true);
-			Bukkit.getScheduler().runTask(msg, new Runnable() {
+			Bukkit.getScheduler().runTask(plugin, new Runnable() {
 
 				public void run() {
 					if (clicked == null || !clicked.hasItemMeta() || clicked.getType() == Material.AIR
