@@ -20,14 +20,14 @@ public class ToolEvent extends Event implements Cancellable {
 	/**
 	 * The boolean goes to Event as its asynchronous flag.
 	 */
-	public ToolEvent(boolean event, String mode){
-		super(event);
+	public ToolEvent(boolean async, String mode){
+		super(async);
 		EV = this;
 		EV.mode = mode;
 	}
 
-	public static String getMode(ItemStack pickaxe){
-		List<String> lore = pickaxe.getItemMeta().getLore();
+	public static String getMode(ItemStack tool){
+		List<String> lore = tool.getItemMeta().getLore();
 		if(lore != null && !lore.isEmpty() && lore.get(0).startsWith(MODE_LINE))
 			return lore.get(0).substring(MODE_LINE.length());
 		return EV.mode;
@@ -36,14 +36,14 @@ public class ToolEvent extends Event implements Cancellable {
 	/**
 	 * Replaces the whole lore with a single mode line, so any earlier lore on the item is dropped.
 	 */
-	public static void setMode(ItemStack pickaxe, String mode){
-		ItemMeta meta = pickaxe.getItemMeta();
+	public static void setMode(ItemStack tool, String mode){
+		ItemMeta meta = tool.getItemMeta();
 		meta.getLore();
 		meta.setLore(null);
         ArrayList<String> lore = new ArrayList<String>();
         lore.add(MODE_LINE + mode);
         meta.setLore(lore);
-        pickaxe.setItemMeta(meta);
+        tool.setItemMeta(meta);
 	}
 	
 	@Override

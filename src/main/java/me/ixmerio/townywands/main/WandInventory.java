@@ -26,8 +26,8 @@ public class WandInventory {
         inv.addItem(item);
     }
 
-    static char nuclear = '\u26A1';
-    static String title = "" + ChatColor.DARK_RED + nuclear + nuclear + ChatColor.RESET + "§6§lTownyWands" + ChatColor.DARK_RED + nuclear + nuclear;
+    static char lightning = '\u26A1';
+    static String title = "" + ChatColor.DARK_RED + lightning + lightning + ChatColor.RESET + "§6§lTownyWands" + ChatColor.DARK_RED + lightning + lightning;
     /**
      * title must stay declared above this, since static fields initialise in textual order.
      */

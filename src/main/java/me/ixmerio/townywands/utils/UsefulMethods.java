@@ -8,15 +8,15 @@ import org.bukkit.entity.Player;
  */
 public final class UsefulMethods {
 
-    public static final void addHealth(Player Player, int health) {
-        double hp = Player.getHealth();
+    public static final void addHealth(Player player, int health) {
+        double hp = player.getHealth();
         double finalhp = hp + health;
-        Player.setHealth(finalhp);
+        player.setHealth(finalhp);
     }
 
-    public static final void removeHealth(Player Player, int health) {
-        double hp = Player.getHealth();
+    public static final void removeHealth(Player player, int health) {
+        double hp = player.getHealth();
         double finalhp = hp - health;
-        Player.setHealth(finalhp);
+        player.setHealth(finalhp);
     }
 }
