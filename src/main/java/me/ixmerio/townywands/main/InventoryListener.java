@@ -49,7 +49,7 @@ public final class InventoryListener implements Listener {
 			Bukkit.getScheduler().runTask(plugin, new Runnable() {
 
 				public void run() {
-					if (clicked == null || !clicked.hasItemMeta() || clicked.getType().equals(null)
+					if (clicked == null || !clicked.hasItemMeta() || clicked.getType() == Material.AIR
 							|| !clicked.getItemMeta().hasDisplayName())
 						return;
 					String dp = clicked.getItemMeta().getDisplayName();
