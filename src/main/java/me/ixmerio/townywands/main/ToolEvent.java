@@ -38,7 +38,6 @@ public class ToolEvent extends Event implements Cancellable {
 	 */
 	public static void setMode(ItemStack tool, String mode){
 		ItemMeta meta = tool.getItemMeta();
-		meta.getLore();
 		meta.setLore(null);
         ArrayList<String> lore = new ArrayList<String>();
         lore.add(MODE_LINE + mode);

@@ -22,7 +22,7 @@ public class ToolHandler implements Listener {
 		if(a.equals(Action.RIGHT_CLICK_BLOCK) && i != null && i.hasItemMeta() && i.getType() == Material.SIGN &&
 		   i.getItemMeta().hasDisplayName() && i.getItemMeta().getDisplayName().equalsIgnoreCase("§2§lPlot adjust tool")){
 			// RIGHT_CLICK_BLOCK always carries a clicked block, so this call needs no null check.
-			BlockState bs = (BlockState)(e.getClickedBlock().getState());
+			BlockState bs = e.getClickedBlock().getState();
 			if(bs instanceof Sign){
 				// Sneaking only switches CHANGE NAME to TOGGLE PVP; any other mode stays as it is.
 				if(p.isSneaking()){

@@ -10,8 +10,7 @@ public class MessageAPI {
      * @param message: message
      */
     public static final void sendSuccess(Player player, String message) {
-        Player p = player;
         // Sent unchanged: no prefix or color is added here.
-        p.sendMessage(message);
+        player.sendMessage(message);
     }
 }
