@@ -14,7 +14,7 @@ public class ToolEvent extends Event implements Cancellable {
 	private String mode;
 	private boolean cancelled;
 	
-	private static final String MODE_LINE = "§7MODE: §a§l";
+	static final String MODE_LINE = "§7MODE: §a§l";
 	private static ToolEvent EV = new ToolEvent(false, "CHANGE NAME");
 	
 	/**

@@ -33,7 +33,7 @@ public class ToolHandler implements Listener {
 					if(bs instanceof Sign){
 						Sign s = (Sign)  bs;
 						s.setLine(0, "[§2§lPLOT]");
-						s.setLine(3, "§7MODE: §a§l " + ToolEvent.getMode(i));
+						s.setLine(3, ToolEvent.MODE_LINE + " " + ToolEvent.getMode(i));
 						s.update();
 					}
 				}
